@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog{
         //设置显示大小
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
     public interface authCallback {
